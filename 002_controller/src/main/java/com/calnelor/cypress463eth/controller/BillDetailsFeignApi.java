@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Feign client for the bill detail endpoints of the cypress-463eth service; the name must match
  * the service's registered name, and both interfaces here share it.
  */
-@FeignClient(name = "cypress-463eth")
+@FeignClient(name = "cypress-463eth", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     @PostMapping("/billDetails/add")
     R save(@RequestBody BillDetails billDetails);

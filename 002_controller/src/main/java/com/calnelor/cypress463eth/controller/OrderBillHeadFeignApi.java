@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the service name with BillDetailsFeignApi, so both clients resolve to the same remote
  * service.
  */
-@FeignClient(name = "cypress-463eth")
+@FeignClient(name = "cypress-463eth", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @PostMapping("/orderBillHead/add")
     R save(@RequestBody OrderBillHead orderBillHead);
