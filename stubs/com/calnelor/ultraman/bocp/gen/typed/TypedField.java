@@ -2,7 +2,7 @@ package com.calnelor.ultraman.bocp.gen.typed;
 
 /**
  * Stand-in for the code generator's typed field, which can't be had here: it keeps the Java type
- * and the field code that EntityMeta gives it, and hands them back.
+ * and the field code that EntityMeta gives it, and hands the code back.
  */
 public class TypedField<T> {
 
@@ -13,10 +13,6 @@ public class TypedField<T> {
     public TypedField(Class<T> type, String code) {
         this.type = type;
         this.code = code;
-    }
-
-    public Class<T> getType() {
-        return type;
     }
 
     public String getCode() {
