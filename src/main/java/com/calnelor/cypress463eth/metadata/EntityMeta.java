@@ -18,7 +18,7 @@ public class EntityMeta {
          */
         public static Long id () {
             return 1422352599080103938L;
-        };
+        }
 
         /**
          * This code is camelCase, while the shared system fields below use snake_case codes such
@@ -26,7 +26,7 @@ public class EntityMeta {
          */
         public static String code () {
             return "orderBillHead";
-        };
+        }
 
         /**
          * The type argument and the Class passed must agree. The string is the field code, so
@@ -98,11 +98,11 @@ public class EntityMeta {
     public static interface BillDetails {
         public static Long id () {
             return 1422352800765648897L;
-        };
+        }
 
         public static String code () {
             return "billDetails";
-        };
+        }
 
         public static TypedField<String> BIZORDERDETAILNO = new TypedField<String>(String.class, "bizOrderDetailNo");
 
